@@ -1,0 +1,44 @@
+package mod.explosiveutils.net.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import mod.explosiveutils.net.client.model.ModelProjectile3DModel;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.projectile.Projectile;
+
+/**
+ * Client-only renderer that draws ModelProjectile3DModel with one texture. The other projectile
+ * renderers pass their own texture.
+ */
+@Environment(EnvType.CLIENT)
+public class TntswordRenderer<T extends Projectile> extends EntityRenderer<T, EntityRenderState> {
+	private final Identifier entityTexture;
+	private final ModelProjectile3DModel model;
+
+	public TntswordRenderer(EntityRendererProvider.Context context) {
+		this(context, "tntsword");
+	}
+
+	protected TntswordRenderer(EntityRendererProvider.Context context, String registryname) {
+		super(context);
+		this.entityTexture = Identifier.parse("explosive_utils:textures/entities/" + registryname + ".png");
+		this.model = new ModelProjectile3DModel(context.bakeLayer(ModelProjectile3DModel.LAYER_LOCATION));
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+
+	@Override
+	public void submit(EntityRenderState state, PoseStack poseStack, SubmitNodeCollector collector) {
+		collector.submitModel(this.model, state, poseStack, entityTexture);
+	}
+}

@@ -1,0 +1,9 @@
+package mod.explosiveutils.net.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExplosivetntswordItem extends Item {
+	public ExplosivetntswordItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package mod.explosiveutils.net.item;
+
+import net.minecraft.world.item.Item;
+
+public class HelpItem extends Item {
+	public HelpItem(Item.Properties properties) {
+		super(properties);
+	}
+}

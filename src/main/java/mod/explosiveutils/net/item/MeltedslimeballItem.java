@@ -1,0 +1,9 @@
+package mod.explosiveutils.net.item;
+
+import net.minecraft.world.item.Item;
+
+public class MeltedslimeballItem extends Item {
+	public MeltedslimeballItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package mod.explosiveutils.net.item;
+
+import net.minecraft.world.item.Item;
+
+public class StickyobsidianpieceItem extends Item {
+	public StickyobsidianpieceItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package mod.explosiveutils.net.item;
+
+import net.minecraft.world.item.Item;
+
+public class TntstickItem extends Item {
+	public TntstickItem(Item.Properties properties) {
+		super(properties);
+	}
+}

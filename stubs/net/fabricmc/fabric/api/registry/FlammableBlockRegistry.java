@@ -1,0 +1,22 @@
+// Stand-in for Fabric API: not the real game/library.
+package net.fabricmc.fabric.api.registry;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.Block;
+
+public class FlammableBlockRegistry {
+	private static final FlammableBlockRegistry DEFAULT = new FlammableBlockRegistry();
+	public final Map<Block, Entry> entries = new HashMap<>();
+
+	public static FlammableBlockRegistry getDefaultInstance() {
+		return DEFAULT;
+	}
+
+	public void add(Block block, int burn, int spread) {
+		entries.put(block, new Entry(burn, spread));
+	}
+
+	public record Entry(int burn, int spread) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: not the real game/library.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.Identifier;
+
+public class ModelLayers {
+	public static final ModelLayerLocation SLIME = new ModelLayerLocation(Identifier.withDefaultNamespace("slime"), "main");
+	public static final Map<ModelLayerLocation, LayerDefinition> ROOTS = new HashMap<>(Map.of(SLIME, LayerDefinition.create(new MeshDefinition(), 64, 32)));
+}

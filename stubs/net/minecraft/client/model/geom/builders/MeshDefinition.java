@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: not the real game/library.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+}

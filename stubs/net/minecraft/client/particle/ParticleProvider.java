@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: not the real game/library.
+package net.minecraft.client.particle;
+
+import net.minecraft.world.level.Level;
+
+public interface ParticleProvider<T> {
+	TextureSheetParticle createParticle(T type, Level level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: not the real game/library.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: not the real game/library.
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+public interface IntProvider {
+	int sample(Random random);
+}

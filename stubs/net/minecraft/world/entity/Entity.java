@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: not the real game/library.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Entity(EntityType<?> type, Level level) {
+	}
+}

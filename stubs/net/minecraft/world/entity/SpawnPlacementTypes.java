@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: not the real game/library.
+package net.minecraft.world.entity;
+
+public enum SpawnPlacementTypes {
+	ON_GROUND
+}

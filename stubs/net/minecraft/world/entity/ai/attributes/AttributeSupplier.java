@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: not the real game/library.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+	}
+}

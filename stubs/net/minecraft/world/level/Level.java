@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: not the real game/library.
+package net.minecraft.world.level;
+
+import java.util.Random;
+
+public class Level {
+	public final Random random = new Random();
+}
