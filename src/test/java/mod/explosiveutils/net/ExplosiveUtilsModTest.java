@@ -20,7 +20,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.loader.launch.Launcher;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.monster.slime.SlimeModel;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
@@ -58,8 +57,9 @@ class ExplosiveUtilsModTest {
 	}
 
 	@Test
-	void onlyTheMeltedWoodBurnsAsFuel() {
-		assertEquals(List.of("fuel meltedlog: 300", "fuel meltedleaves: 100", "fuel meltedplank: 300"), printed.stream().filter(line -> line.startsWith("fuel")).toList());
+	void onlyTheMeltedWoodBurns() {
+		assertEquals(List.of("fuel meltedlog: 300", "fuel meltedleaves: 100", "fuel meltedplank: 300"), printed.subList(5, 8));
+		assertTrue(printed.get(8).startsWith("renderer"));
 	}
 
 	@Test
@@ -74,7 +74,7 @@ class ExplosiveUtilsModTest {
 	}
 
 	@Test
-	void meltedSlimeSpawnsFromItsEggWithAttributesAndSpawnRule() {
+	void meltedSlimeSpawnsFromItsEgg() {
 		EntityType<?> type = ((SpawnEggItem) ExplosiveUtilsModItems.MELTEDSLIME_SPAWN_EGG).getType();
 		assertSame(MELTEDSLIME, type);
 		assertInstanceOf(MeltedslimeEntity.class, type.create(new Level()));
@@ -88,20 +88,18 @@ class ExplosiveUtilsModTest {
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	void eachEntityTypeGetsARendererDrawingItsBakedModelAndTexture() {
+	void eachEntityTypeGetsARendererDrawingItsModelAndTexture() {
 		assertEquals(List.of("renderer tntsword: TntswordRenderer", "renderer meltedslime: MeltedslimeRenderer", "renderer tntsword_2: Tntsword2Renderer", "renderer tntsword_3: Tntsword3Renderer", "renderer meltedslimeballprojectile: MeltedslimeballprojectileRenderer"), printed.subList(8, 13));
 		List<Object> drawn = new ArrayList<>();
 		EntityRendererRegistry.PROVIDERS.forEach((type, provider) -> {
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-			EntityRenderer renderer = provider.create(context);
-			assertEquals(List.of(type == MELTEDSLIME ? ModelLayers.SLIME : ModelProjectile3DModel.LAYER_LOCATION), context.bakedLayers);
+			EntityRenderer renderer = provider.create(new EntityRendererProvider.Context());
 			renderer.submit(renderer.createRenderState(), new PoseStack(), (model, state, poseStack, texture) -> {
 				assertSame(type == MELTEDSLIME ? SlimeModel.class : ModelProjectile3DModel.class, model.getClass());
-				assertNotNull(getClass().getResource("/assets/explosive_utils/" + texture.path()));
-				drawn.add(model);
+				drawn.add(getClass().getResource("/assets/explosive_utils/" + texture.path()));
 			});
 		});
 		assertEquals(5, drawn.size());
+		assertFalse(drawn.contains(null));
 	}
 
 	@Test

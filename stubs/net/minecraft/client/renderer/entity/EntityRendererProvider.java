@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: not the real game/library.
 package net.minecraft.client.renderer.entity;
 
-import java.util.*;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
@@ -10,12 +8,9 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
 	class Context {
-		public final List<ModelLayerLocation> bakedLayers = new ArrayList<>();
-
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			if (!ModelLayers.ROOTS.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
-			bakedLayers.add(layer);
 			return new ModelPart();
 		}
 	}

@@ -13,10 +13,6 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.projectile.Projectile;
 
-/**
- * Client-only renderer that draws ModelProjectile3DModel with one texture. The other projectile
- * renderers pass their own texture.
- */
 @Environment(EnvType.CLIENT)
 public class TntswordRenderer<T extends Projectile> extends EntityRenderer<T, EntityRenderState> {
 	private final Identifier entityTexture;
