@@ -5,11 +5,9 @@ import java.util.*;
 
 import net.minecraft.resources.*;
 
-public class Registry<T> {
-	public final Map<Identifier, T> byId = new LinkedHashMap<>();
-
+public class Registry<T> extends LinkedHashMap<Identifier, T> {
 	public static <V, T extends V> T register(Registry<V> registry, Identifier id, T value) {
-		registry.byId.put(id, value);
+		registry.put(id, value);
 		return value;
 	}
 
@@ -18,7 +16,7 @@ public class Registry<T> {
 	}
 
 	public Identifier getKey(T value) {
-		for (Map.Entry<Identifier, T> entry : byId.entrySet())
+		for (Map.Entry<Identifier, T> entry : entrySet())
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;

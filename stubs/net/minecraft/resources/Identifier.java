@@ -11,8 +11,8 @@ public record Identifier(String namespace, String path) {
 	}
 
 	public static Identifier parse(String id) {
-		int colon = id.indexOf(':');
-		return colon < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
+		String[] parts = id.split(":");
+		return new Identifier(parts[0], parts[1]);
 	}
 
 	@Override

@@ -3,39 +3,46 @@ package net.fabricmc.loader.launch;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 
-import java.io.InputStreamReader;
+import java.io.*;
+import java.util.*;
 
 import com.google.gson.*;
 
 import net.fabricmc.api.*;
-import net.fabricmc.fabric.api.client.particle.v1.ParticleProviderRegistry;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.fabricmc.fabric.api.registry.FuelValueEvents;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.FuelValues;
+import net.fabricmc.fabric.api.client.particle.v1.*;
+import net.fabricmc.fabric.api.client.rendering.v1.*;
+import net.fabricmc.fabric.api.registry.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
+		run().forEach(System.out::println);
+	}
+
+	public static List<String> run() throws Exception {
+		List<String> printed = new ArrayList<>();
 		JsonObject entrypoints = readJson("/fabric.mod.json").getAsJsonObject("entrypoints");
 		for (JsonElement main : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement client : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
-		System.out.println("blocks: " + BLOCK.byId.keySet() + "\nitems: " + ITEM.byId.keySet() + "\nentity types: " + ENTITY_TYPE.byId.keySet() + "\nparticle types: " + PARTICLE_TYPE.byId.keySet());
-		CREATIVE_MODE_TAB.byId.forEach((id, tab) -> System.out.println("tab " + id + " " + tab.title.key() + " icon " + ITEM.getKey(tab.icon.get().item()) + ": " + tab.buildContents().stream().map(ITEM::getKey).toList()));
+		printed.addAll(List.of("blocks: " + BLOCK.keySet(), "items: " + ITEM.keySet(), "entity types: " + ENTITY_TYPE.keySet(), "particle types: " + PARTICLE_TYPE.keySet()));
+		CREATIVE_MODE_TAB.forEach((id, tab) -> printed.add("tab " + id + " " + tab.title.key() + " icon " + ITEM.getKey(tab.icon.get().item()) + ": " + tab.buildContents().stream().map(ITEM::getKey).toList()));
 		FuelValues.Builder fuel = new FuelValues.Builder();
 		FuelValueEvents.BUILD.listeners.forEach(listener -> listener.build(fuel, null));
-		fuel.values.forEach((item, ticks) -> System.out.println("fuel " + ITEM.getKey(item) + ": " + ticks));
-		EntityRendererRegistry.PROVIDERS.forEach((type, provider) -> System.out.println("renderer " + ENTITY_TYPE.getKey(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		fuel.values.forEach((item, ticks) -> printed.add("fuel " + ITEM.getKey(item) + ": " + ticks));
+		EntityRendererRegistry.PROVIDERS.forEach((type, provider) -> printed.add("renderer " + ENTITY_TYPE.getKey(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		ParticleProviderRegistry.getInstance().factories.forEach((type, factory) -> {
 			Identifier id = PARTICLE_TYPE.getKey(type);
 			JsonArray textures = readJson("/assets/" + id.namespace() + "/particles/" + id.path() + ".json").getAsJsonArray("textures");
 			TextureSheetParticle particle = factory.apply(random -> Identifier.parse(textures.get(random.nextInt(textures.size())).getAsString())).createParticle(type, new Level(), 1, 2, 3, 0, 0, 0);
-			System.out.println("particle " + id + ": " + particle.getClass().getSimpleName() + " at " + particle.x + " " + particle.y + " " + particle.z + ", sprite " + particle.sprite);
+			printed.add("particle " + id + ": " + particle.getClass().getSimpleName() + " at " + particle.x + " " + particle.y + " " + particle.z + ", sprite " + particle.sprite);
 		});
+		return printed;
 	}
 
 	private static JsonObject readJson(String path) {

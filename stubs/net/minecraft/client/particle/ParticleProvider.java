@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: not the real game/library.
 package net.minecraft.client.particle;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public interface ParticleProvider<T> {
 	TextureSheetParticle createParticle(T type, Level level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: not the real game/library.
 package net.minecraft.client.particle;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public interface SpriteSet {
 	Identifier get(Random random);

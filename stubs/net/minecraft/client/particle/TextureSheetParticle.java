@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: not the real game/library.
 package net.minecraft.client.particle;
 
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public abstract class TextureSheetParticle {
 	private final Level level;

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft: not the real game/library.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.resources.Identifier;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public interface SubmitNodeCollector {
 	void submitModel(EntityModel<?> model, EntityRenderState state, PoseStack poseStack, Identifier texture);

@@ -3,7 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.*;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	public final List<Integer> droppedExperience = new ArrayList<>();

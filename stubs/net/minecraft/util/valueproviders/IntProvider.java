@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: not the real game/library.
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
+import java.util.*;
 
 public interface IntProvider {
 	int sample(Random random);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: not the real game/library.
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
+import java.util.*;
 
 public record UniformInt(int minInclusive, int maxInclusive) implements IntProvider {
 	public static UniformInt of(int minInclusive, int maxInclusive) {

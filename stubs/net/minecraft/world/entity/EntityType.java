@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: not the real game/library.
 package net.minecraft.world.entity;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
 	public T create(Level level) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: not the real game/library.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class Mob extends Entity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {

@@ -2,18 +2,45 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	private DisplayItemsGenerator displayItems;
 
-	public static Builder builder(Row row, int column) {
-		return new Builder();
+	public static CreativeModeTab builder(Row row, int column) {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab title(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab type(Type type) {
+		return this;
+	}
+
+	public CreativeModeTab backgroundTexture(Identifier texture) {
+		return this;
+	}
+
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
 	}
 
 	public List<Item> buildContents() {
@@ -39,36 +66,5 @@ public class CreativeModeTab {
 
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder title(Component title) {
-			tab.title = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
-		}
-
-		public Builder type(Type type) {
-			return this;
-		}
-
-		public Builder backgroundTexture(Identifier texture) {
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItems) {
-			tab.displayItems = displayItems;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return tab;
-		}
 	}
 }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft: not the real game/library.
 package net.minecraft.world.item;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class Items {
 	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, Item> factory) {

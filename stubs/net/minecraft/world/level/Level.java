@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: not the real game/library.
 package net.minecraft.world.level;
 
-import java.util.Random;
+import java.util.*;
 
 public class Level {
 	public final Random random = new Random();

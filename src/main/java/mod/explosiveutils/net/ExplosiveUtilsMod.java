@@ -1,13 +1,8 @@
 package mod.explosiveutils.net;
 
-import mod.explosiveutils.net.init.ExplosiveUtilsModBlocks;
-import mod.explosiveutils.net.init.ExplosiveUtilsModEntities;
-import mod.explosiveutils.net.init.ExplosiveUtilsModItemExtensions;
-import mod.explosiveutils.net.init.ExplosiveUtilsModItems;
-import mod.explosiveutils.net.init.ExplosiveUtilsModParticleTypes;
-import mod.explosiveutils.net.init.ExplosiveUtilsModTabs;
+import mod.explosiveutils.net.init.*;
 
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 
 public class ExplosiveUtilsMod implements ModInitializer {
 	@Override

@@ -1,12 +1,8 @@
 package mod.explosiveutils.net;
 
-import mod.explosiveutils.net.init.ExplosiveUtilsModEntityRenderers;
-import mod.explosiveutils.net.init.ExplosiveUtilsModModels;
-import mod.explosiveutils.net.init.ExplosiveUtilsModParticles;
+import mod.explosiveutils.net.init.*;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
+import net.fabricmc.api.*;
 
 @Environment(EnvType.CLIENT)
 public class ExplosiveUtilsModClient implements ClientModInitializer {

@@ -3,7 +3,7 @@ package net.fabricmc.fabric.api.registry;
 
 import java.util.*;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class FlammableBlockRegistry {
 	private static final FlammableBlockRegistry DEFAULT = new FlammableBlockRegistry();

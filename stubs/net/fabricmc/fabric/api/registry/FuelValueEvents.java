@@ -1,8 +1,9 @@
 // Stand-in for Fabric API: not the real game/library.
 package net.fabricmc.fabric.api.registry;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.world.level.block.entity.FuelValues;
+import java.util.*;
+
+import net.minecraft.world.level.block.entity.*;
 
 public final class FuelValueEvents {
 	public static final Event<BuildCallback> BUILD = new Event<>();
@@ -12,5 +13,13 @@ public final class FuelValueEvents {
 	}
 
 	public interface Context {
+	}
+
+	public static class Event<T> {
+		public final List<T> listeners = new ArrayList<>();
+
+		public void register(T listener) {
+			listeners.add(listener);
+		}
 	}
 }

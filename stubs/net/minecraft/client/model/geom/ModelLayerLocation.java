@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: not the real game/library.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(Identifier model, String layer) {
 }

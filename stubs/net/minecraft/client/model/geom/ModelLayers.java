@@ -4,7 +4,7 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation SLIME = new ModelLayerLocation(Identifier.withDefaultNamespace("slime"), "main");

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft: not the real game/library.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {

@@ -1,10 +1,10 @@
 package mod.explosiveutils.net.block;
 
-import mod.explosiveutils.net.init.ExplosiveUtilsModBlocks;
+import mod.explosiveutils.net.init.*;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class TntroseBlock extends Block {
 	public TntroseBlock(BlockBehaviour.Properties properties) {

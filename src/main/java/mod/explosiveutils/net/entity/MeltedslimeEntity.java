@@ -1,14 +1,12 @@
 package mod.explosiveutils.net.entity;
 
-import mod.explosiveutils.net.init.ExplosiveUtilsModEntities;
+import mod.explosiveutils.net.init.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacementTypes;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class MeltedslimeEntity extends Monster {
 	public MeltedslimeEntity(EntityType<MeltedslimeEntity> type, Level world) {

@@ -1,8 +1,8 @@
 package mod.explosiveutils.net.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
 
 public class Tntsword2Entity extends Projectile {
 	public Tntsword2Entity(EntityType<Tntsword2Entity> type, Level world) {

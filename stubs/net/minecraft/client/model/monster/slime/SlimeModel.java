@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: not the real game/library.
 package net.minecraft.client.model.monster.slime;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public class SlimeModel extends EntityModel<EntityRenderState> {
 	public SlimeModel(ModelPart root) {

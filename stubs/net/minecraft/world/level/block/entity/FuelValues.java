@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.*;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class FuelValues {
 	public static class Builder {

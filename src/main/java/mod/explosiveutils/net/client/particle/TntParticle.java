@@ -1,14 +1,9 @@
 package mod.explosiveutils.net.client.particle;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
-import net.minecraft.world.level.Level;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.level.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
 
-@Environment(EnvType.CLIENT)
 public class TntParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new TntParticle(level, x, y, z, spriteSet);

@@ -1,10 +1,9 @@
 package mod.explosiveutils.net.client.renderer;
 
-import mod.explosiveutils.net.entity.MeltedslimeballprojectileEntity;
+import mod.explosiveutils.net.entity.*;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.fabricmc.api.*;
+import net.minecraft.client.renderer.entity.*;
 
 @Environment(EnvType.CLIENT)
 public class MeltedslimeballprojectileRenderer extends TntswordRenderer<MeltedslimeballprojectileEntity> {

@@ -1,17 +1,15 @@
 package mod.explosiveutils.net.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import mod.explosiveutils.net.client.model.ModelProjectile3DModel;
+import mod.explosiveutils.net.client.model.*;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
-import net.minecraft.client.renderer.SubmitNodeCollector;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.projectile.Projectile;
+import net.fabricmc.api.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.projectile.*;
 
 @Environment(EnvType.CLIENT)
 public class TntswordRenderer<T extends Projectile> extends EntityRenderer<T, EntityRenderState> {

@@ -2,10 +2,10 @@
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 
 import net.minecraft.client.particle.*;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.particles.*;
 
 public final class ParticleProviderRegistry {
 	private static final ParticleProviderRegistry INSTANCE = new ParticleProviderRegistry();

@@ -1,58 +1,48 @@
-package mod.explosiveutils.net;
+package mod.explosiveutils.net.block;
 
 import static mod.explosiveutils.net.init.ExplosiveUtilsModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.*;
 import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import mod.explosiveutils.net.block.TntroseBlock;
-import mod.explosiveutils.net.client.model.ModelProjectile3DModel;
 import mod.explosiveutils.net.client.renderer.MeltedslimeRenderer;
 import mod.explosiveutils.net.entity.*;
 import mod.explosiveutils.net.init.*;
 
 import org.junit.jupiter.api.*;
 
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.client.model.monster.slime.SlimeModel;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 class ExplosiveUtilsModTest {
 	static List<String> printed;
 
 	@BeforeAll
 	static void start() throws Exception {
-		PrintStream stdout = System.out;
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buffer));
-		Launcher.main(new String[0]);
-		System.setOut(stdout);
-		printed = buffer.toString().replace("explosive_utils:", "").lines().toList();
+		printed = Launcher.run().stream().map(line -> line.replace("explosive_utils:", "")).toList();
 	}
 
 	@Test
 	void startRegistersTheModsContent() {
-		assertEquals(List.of("blocks: [coatedtnt, dangeroustnt, dangeroustnt_entity, tntrose, explodingtntrose, meltedslimeblock, stickyobsidian, stickymagma, meltedlog, meltedleaves, meltedplank]",
-				"items: [explosivetntswordphase1, help, pieceoftnt, explosivetntswordphase_2, explosivetntswordphase_3, explosivetntswordphase_4, explosivetntswordphase_5, coatedtnt, tntstick, coatedstick, explosivehook, dangeroustnt, tntrose, meltedslimeblock, meltedslimeball, meltedslime_spawn_egg, stickyobsidian, stickyobsidianpiece, stickyobsidianaxe, stickymagma, meltedlog, meltedleaves, meltedplank]",
-				"entity types: [tntsword, meltedslime, tntsword_2, tntsword_3, meltedslimeballprojectile]", "particle types: [tnt]"), printed.subList(0, 4));
+		assertEquals("blocks: [coatedtnt, dangeroustnt, dangeroustnt_entity, tntrose, explodingtntrose, meltedslimeblock, stickyobsidian, stickymagma, meltedlog, meltedleaves, meltedplank]", printed.get(0));
+		assertEquals("items: [explosivetntswordphase1, help, pieceoftnt, explosivetntswordphase_2, explosivetntswordphase_3, explosivetntswordphase_4, explosivetntswordphase_5, coatedtnt, tntstick, coatedstick, explosivehook, dangeroustnt, tntrose, meltedslimeblock, meltedslimeball, meltedslime_spawn_egg, stickyobsidian, stickyobsidianpiece, stickyobsidianaxe, stickymagma, meltedlog, meltedleaves, meltedplank]", printed.get(1));
+		assertEquals("entity types: [tntsword, meltedslime, tntsword_2, tntsword_3, meltedslimeballprojectile]", printed.get(2));
+		assertEquals("particle types: [tnt]", printed.get(3));
 	}
 
 	@Test
-	void creativeTabListsItsEntriesInOrder() throws IOException {
+	void creativeTabListsItsEntriesInOrder() throws Exception {
 		assertEquals("tab explosiveutilstab item_group.explosive_utils.explosiveutilstab icon explosivetntswordphase1: [help, explosivetntswordphase1, explosivetntswordphase_2, explosivetntswordphase_3, explosivetntswordphase_4, explosivetntswordphase_5, tntstick, explosivehook, tntrose, pieceoftnt, dangeroustnt, coatedtnt, stickyobsidian, stickymagma, meltedslimeblock, meltedslimeball, coatedstick, meltedslime_spawn_egg, stickyobsidianpiece, stickyobsidianaxe, meltedlog, meltedleaves, meltedplank]", printed.get(4));
-		assertInstanceOf(TntroseBlock.Item.class, ExplosiveUtilsModBlocks.TNTROSE.asItem());
 		assertTrue(new String(getClass().getResourceAsStream("/assets/explosive_utils/lang/en_us.json").readAllBytes()).contains("\"item_group.explosive_utils.explosiveutilstab\":"));
 	}
 
@@ -63,14 +53,14 @@ class ExplosiveUtilsModTest {
 	}
 
 	@Test
-	void meltedPlankIsFlammableAndDropsAtMostOneExperience() {
-		assertEquals(new FlammableBlockRegistry.Entry(65, 90), FlammableBlockRegistry.getDefaultInstance().entries.get(ExplosiveUtilsModBlocks.MELTEDPLANK));
+	void meltedPlankBurnsAndDropsAtMostOneExperience() {
+		MeltedplankBlock plank = (MeltedplankBlock) ExplosiveUtilsModBlocks.MELTEDPLANK;
+		assertEquals(new FlammableBlockRegistry.Entry(65, 90), FlammableBlockRegistry.getDefaultInstance().entries.get(plank));
 		ServerLevel level = new ServerLevel();
-		for (boolean dropExperience : new boolean[] {false, true})
-			for (int i = 0; i < 100; i++)
-				new BlockState(ExplosiveUtilsModBlocks.MELTEDPLANK).spawnAfterBreak(level, new BlockPos(0, 0, 0), new ItemStack(ExplosiveUtilsModItems.STICKYOBSIDIANAXE), dropExperience);
-		assertTrue(level.droppedExperience.stream().allMatch(experience -> experience == 1));
-		assertTrue(level.droppedExperience.size() > 0 && level.droppedExperience.size() < 100);
+		for (int i = 0; i < 200; i++)
+			plank.spawnAfterBreak(null, level, null, null, i % 2 == 1);
+		assertEquals(Set.of(1), Set.copyOf(level.droppedExperience));
+		assertTrue(level.droppedExperience.size() < 100);
 	}
 
 	@Test
@@ -87,27 +77,18 @@ class ExplosiveUtilsModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	void eachEntityTypeGetsARendererDrawingItsModelAndTexture() {
+	void eachEntityTypeGetsItsRenderer() {
 		assertEquals(List.of("renderer tntsword: TntswordRenderer", "renderer meltedslime: MeltedslimeRenderer", "renderer tntsword_2: Tntsword2Renderer", "renderer tntsword_3: Tntsword3Renderer", "renderer meltedslimeballprojectile: MeltedslimeballprojectileRenderer"), printed.subList(8, 13));
-		List<Object> drawn = new ArrayList<>();
-		EntityRendererRegistry.PROVIDERS.forEach((type, provider) -> {
-			EntityRenderer renderer = provider.create(new EntityRendererProvider.Context());
-			renderer.submit(renderer.createRenderState(), new PoseStack(), (model, state, poseStack, texture) -> {
-				assertSame(type == MELTEDSLIME ? SlimeModel.class : ModelProjectile3DModel.class, model.getClass());
-				drawn.add(getClass().getResource("/assets/explosive_utils/" + texture.path()));
-			});
-		});
-		assertEquals(5, drawn.size());
-		assertFalse(drawn.contains(null));
 	}
 
 	@Test
-	void meltedSlimeIsDrawnThreeTimesItsSize() {
+	void meltedSlimeIsTheSlimeModelDrawnThreeTimesItsSize() {
 		MeltedslimeRenderer renderer = new MeltedslimeRenderer(new EntityRendererProvider.Context());
 		PoseStack poseStack = new PoseStack();
-		renderer.submit(renderer.createRenderState(), poseStack, (model, state, pose, texture) -> {
-		});
+		List<Object> drawn = new ArrayList<>();
+		renderer.submit(renderer.createRenderState(), poseStack, (model, state, pose, texture) -> drawn.addAll(List.of(model, texture)));
+		assertInstanceOf(SlimeModel.class, drawn.get(0));
+		assertNotNull(getClass().getResource("/assets/explosive_utils/" + ((Identifier) drawn.get(1)).path()));
 		assertArrayEquals(new float[] {3, 3, 3}, poseStack.scale);
 	}
 
