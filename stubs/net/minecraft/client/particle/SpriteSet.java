@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the real game/library.
+// Stand-in for MC: not the real game/library.
 package net.minecraft.client.particle;
 
 import java.util.*;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: not the real game/library.
+// Stand-in for MC: not the real game/library.
 package net.minecraft.world.entity;
 
 import java.util.*;
 
-import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 
@@ -15,6 +14,6 @@ public class SpawnPlacements {
 	}
 
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, Level level, BlockPos pos);
+		boolean test(EntityType<T> type, Level level);
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft: not the real game/library.
+// Stand-in for MC: not the real game/library.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
@@ -15,7 +14,7 @@ public class Monster extends Mob {
 		return new AttributeSupplier.Builder();
 	}
 
-	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, Level level, BlockPos pos) {
+	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, Level level) {
 		return true;
 	}
 }
