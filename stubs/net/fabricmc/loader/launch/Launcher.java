@@ -16,7 +16,6 @@ import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.entity.*;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
@@ -25,27 +24,21 @@ public class Launcher {
 
 	public static List<String> run() throws Exception {
 		List<String> printed = new ArrayList<>();
-		JsonObject entrypoints = readJson("/fabric.mod.json").getAsJsonObject("entrypoints");
+		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 		for (JsonElement main : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement client : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		printed.addAll(List.of("blocks: " + BLOCK.keySet(), "items: " + ITEM.keySet(), "entity types: " + ENTITY_TYPE.keySet(), "particle types: " + PARTICLE_TYPE.keySet()));
 		CREATIVE_MODE_TAB.forEach((id, tab) -> printed.add("tab " + id + " " + tab.title.key() + " icon " + ITEM.getKey(tab.icon.get().item()) + ": " + tab.buildContents().stream().map(ITEM::getKey).toList()));
-		FuelValues.Builder fuel = new FuelValues.Builder();
-		FuelValueEvents.BUILD.listeners.forEach(listener -> listener.build(fuel, null));
+		FuelValueEvents.Builder fuel = new FuelValueEvents.Builder();
+		FuelValueEvents.BUILD.listeners.forEach(listener -> listener.accept(fuel, null));
 		fuel.values.forEach((item, ticks) -> printed.add("fuel " + ITEM.getKey(item) + ": " + ticks));
 		EntityRendererRegistry.PROVIDERS.forEach((type, provider) -> printed.add("renderer " + ENTITY_TYPE.getKey(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		ParticleProviderRegistry.getInstance().factories.forEach((type, factory) -> {
-			Identifier id = PARTICLE_TYPE.getKey(type);
-			JsonArray textures = readJson("/assets/" + id.namespace() + "/particles/" + id.path() + ".json").getAsJsonArray("textures");
-			TextureSheetParticle particle = factory.apply(random -> Identifier.parse(textures.get(random.nextInt(textures.size())).getAsString())).createParticle(type, new Level(), 1, 2, 3, 0, 0, 0);
-			printed.add("particle " + id + ": " + particle.getClass().getSimpleName() + " at " + particle.x + " " + particle.y + " " + particle.z + ", sprite " + particle.sprite);
+			TextureSheetParticle particle = factory.apply(random -> PARTICLE_TYPE.getKey(type)).createParticle(type, new Level(), 1, 2, 3, 0, 0, 0);
+			printed.add("particle " + PARTICLE_TYPE.getKey(type) + ": " + particle.getClass().getSimpleName() + " at " + particle.x + " " + particle.y + " " + particle.z + ", sprite " + particle.sprite);
 		});
 		return printed;
-	}
-
-	private static JsonObject readJson(String path) {
-		return JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream(path))).getAsJsonObject();
 	}
 }

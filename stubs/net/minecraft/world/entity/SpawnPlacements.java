@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
@@ -9,11 +10,7 @@ import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPlacementTypes> PLACEMENTS = new HashMap<>();
 
-	public static <T extends Mob> void register(EntityType<T> type, SpawnPlacementTypes placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+	public static <T extends Mob> void register(EntityType<T> type, SpawnPlacementTypes placement, Heightmap.Types heightmap, BiPredicate<EntityType<T>, Level> predicate) {
 		PLACEMENTS.put(type, placement);
-	}
-
-	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, Level level);
 	}
 }

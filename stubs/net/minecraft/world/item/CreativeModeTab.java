@@ -10,7 +10,7 @@ import net.minecraft.resources.*;
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	private DisplayItemsGenerator displayItems;
+	private BiConsumer<ItemDisplayParameters, Consumer<Item>> displayItems;
 
 	public static CreativeModeTab builder(Row row, int column) {
 		return new CreativeModeTab();
@@ -34,7 +34,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) {
+	public CreativeModeTab displayItems(BiConsumer<ItemDisplayParameters, Consumer<Item>> displayItems) {
 		this.displayItems = displayItems;
 		return this;
 	}
@@ -58,13 +58,5 @@ public class CreativeModeTab {
 	}
 
 	public record ItemDisplayParameters() {
-	}
-
-	public interface Output {
-		void accept(Item item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
 	}
 }

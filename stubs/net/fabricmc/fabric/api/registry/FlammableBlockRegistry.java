@@ -7,16 +7,13 @@ import net.minecraft.world.level.block.*;
 
 public class FlammableBlockRegistry {
 	private static final FlammableBlockRegistry DEFAULT = new FlammableBlockRegistry();
-	public final Map<Block, Entry> entries = new HashMap<>();
+	public final Map<Block, List<Integer>> entries = new HashMap<>();
 
 	public static FlammableBlockRegistry getDefaultInstance() {
 		return DEFAULT;
 	}
 
 	public void add(Block block, int burn, int spread) {
-		entries.put(block, new Entry(burn, spread));
-	}
-
-	public record Entry(int burn, int spread) {
+		entries.put(block, List.of(burn, spread));
 	}
 }

@@ -2,17 +2,23 @@
 package net.fabricmc.fabric.api.registry;
 
 import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.item.*;
 
 public final class FuelValueEvents {
-	public static final Event<BuildCallback> BUILD = new Event<>();
-
-	public interface BuildCallback {
-		void build(FuelValues.Builder builder, Context context);
-	}
+	public static final Event<BiConsumer<Builder, Context>> BUILD = new Event<>();
 
 	public interface Context {
+	}
+
+	public static class Builder {
+		public final Map<Item, Integer> values = new LinkedHashMap<>();
+
+		public Builder add(Item item, int ticks) {
+			values.put(item, ticks);
+			return this;
+		}
 	}
 
 	public static class Event<T> {

@@ -3,10 +3,9 @@ package net.minecraft.client.model.geom;
 
 import java.util.*;
 
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation SLIME = new ModelLayerLocation(Identifier.withDefaultNamespace("slime"), "main");
-	public static final Map<ModelLayerLocation, LayerDefinition> ROOTS = new HashMap<>(Map.of(SLIME, LayerDefinition.create(new MeshDefinition(), 64, 32)));
+	public static final Set<ModelLayerLocation> ROOTS = new HashSet<>(Set.of(SLIME));
 }

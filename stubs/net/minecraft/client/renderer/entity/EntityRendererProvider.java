@@ -9,7 +9,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			if (!ModelLayers.ROOTS.containsKey(layer))
+			if (!ModelLayers.ROOTS.contains(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
 			return new ModelPart();
 		}

@@ -25,6 +25,6 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	@Override
 	public void submit(S state, PoseStack poseStack, SubmitNodeCollector collector) {
 		scale(state, poseStack);
-		collector.submitModel(model, state, poseStack, getTextureLocation(state));
+		collector.submitModel(model, getTextureLocation(state));
 	}
 }

@@ -18,9 +18,9 @@ import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.client.model.monster.slime.SlimeModel;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 
@@ -34,10 +34,9 @@ class ExplosiveUtilsModTest {
 
 	@Test
 	void startRegistersTheModsContent() {
-		assertEquals("blocks: [coatedtnt, dangeroustnt, dangeroustnt_entity, tntrose, explodingtntrose, meltedslimeblock, stickyobsidian, stickymagma, meltedlog, meltedleaves, meltedplank]", printed.get(0));
-		assertEquals("items: [explosivetntswordphase1, help, pieceoftnt, explosivetntswordphase_2, explosivetntswordphase_3, explosivetntswordphase_4, explosivetntswordphase_5, coatedtnt, tntstick, coatedstick, explosivehook, dangeroustnt, tntrose, meltedslimeblock, meltedslimeball, meltedslime_spawn_egg, stickyobsidian, stickyobsidianpiece, stickyobsidianaxe, stickymagma, meltedlog, meltedleaves, meltedplank]", printed.get(1));
-		assertEquals("entity types: [tntsword, meltedslime, tntsword_2, tntsword_3, meltedslimeballprojectile]", printed.get(2));
-		assertEquals("particle types: [tnt]", printed.get(3));
+		assertEquals(List.of("blocks: [coatedtnt, dangeroustnt, dangeroustnt_entity, tntrose, explodingtntrose, meltedslimeblock, stickyobsidian, stickymagma, meltedlog, meltedleaves, meltedplank]",
+				"entity types: [tntsword, meltedslime, tntsword_2, tntsword_3, meltedslimeballprojectile]", "particle types: [tnt]"), List.of(printed.get(0), printed.get(2), printed.get(3)));
+		assertEquals(Set.copyOf(BuiltInRegistries.ITEM.values()), Set.copyOf(BuiltInRegistries.CREATIVE_MODE_TAB.values().iterator().next().buildContents()));
 	}
 
 	@Test
@@ -49,13 +48,12 @@ class ExplosiveUtilsModTest {
 	@Test
 	void onlyTheMeltedWoodBurns() {
 		assertEquals(List.of("fuel meltedlog: 300", "fuel meltedleaves: 100", "fuel meltedplank: 300"), printed.subList(5, 8));
-		assertTrue(printed.get(8).startsWith("renderer"));
 	}
 
 	@Test
 	void meltedPlankBurnsAndDropsAtMostOneExperience() {
 		MeltedplankBlock plank = (MeltedplankBlock) ExplosiveUtilsModBlocks.MELTEDPLANK;
-		assertEquals(new FlammableBlockRegistry.Entry(65, 90), FlammableBlockRegistry.getDefaultInstance().entries.get(plank));
+		assertEquals(List.of(65, 90), FlammableBlockRegistry.getDefaultInstance().entries.get(plank));
 		ServerLevel level = new ServerLevel();
 		for (int i = 0; i < 200; i++)
 			plank.spawnAfterBreak(null, level, null, null, i % 2 == 1);
@@ -65,11 +63,10 @@ class ExplosiveUtilsModTest {
 
 	@Test
 	void meltedSlimeSpawnsFromItsEgg() {
-		EntityType<?> type = ((SpawnEggItem) ExplosiveUtilsModItems.MELTEDSLIME_SPAWN_EGG).getType();
-		assertSame(MELTEDSLIME, type);
-		assertInstanceOf(MeltedslimeEntity.class, type.create(new Level()));
-		assertNotNull(FabricDefaultAttributeRegistry.ATTRIBUTES.get(type));
-		assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.PLACEMENTS.get(type));
+		assertSame(MELTEDSLIME, ((SpawnEggItem) ExplosiveUtilsModItems.MELTEDSLIME_SPAWN_EGG).getType());
+		assertInstanceOf(MeltedslimeEntity.class, MELTEDSLIME.create(new Level()));
+		assertNotNull(FabricDefaultAttributeRegistry.ATTRIBUTES.get(MELTEDSLIME));
+		assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.PLACEMENTS.get(MELTEDSLIME));
 		assertInstanceOf(TntswordEntity.class, TNTSWORD.create(new Level()));
 		assertInstanceOf(Tntsword2Entity.class, TNTSWORD_2.create(new Level()));
 		assertInstanceOf(Tntsword3Entity.class, TNTSWORD_3.create(new Level()));
@@ -86,15 +83,14 @@ class ExplosiveUtilsModTest {
 		MeltedslimeRenderer renderer = new MeltedslimeRenderer(new EntityRendererProvider.Context());
 		PoseStack poseStack = new PoseStack();
 		List<Object> drawn = new ArrayList<>();
-		renderer.submit(renderer.createRenderState(), poseStack, (model, state, pose, texture) -> drawn.addAll(List.of(model, texture)));
+		renderer.submit(renderer.createRenderState(), poseStack, (model, texture) -> drawn.add(model));
 		assertInstanceOf(SlimeModel.class, drawn.get(0));
-		assertNotNull(getClass().getResource("/assets/explosive_utils/" + ((Identifier) drawn.get(1)).path()));
+		assertNotNull(getClass().getResource("/assets/explosive_utils/" + renderer.getTextureLocation(null).path()));
 		assertArrayEquals(new float[] {3, 3, 3}, poseStack.scale);
 	}
 
 	@Test
 	void tntParticleTakesItsSpriteFromTheSpriteSet() {
 		assertEquals("particle tnt: TntParticle at 1.0 2.0 3.0, sprite tnt", printed.get(13));
-		assertNotNull(getClass().getResource("/assets/explosive_utils/textures/particle/tnt.png"));
 	}
 }

@@ -14,6 +14,6 @@ public class ModelProjectile3DModel extends EntityModel<EntityRenderState> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.create(new MeshDefinition(), 16, 16);
+		return new LayerDefinition();
 	}
 }

@@ -33,6 +33,6 @@ public class TntswordRenderer<T extends Projectile> extends EntityRenderer<T, En
 
 	@Override
 	public void submit(EntityRenderState state, PoseStack poseStack, SubmitNodeCollector collector) {
-		collector.submitModel(this.model, state, poseStack, entityTexture);
+		collector.submitModel(this.model, entityTexture);
 	}
 }

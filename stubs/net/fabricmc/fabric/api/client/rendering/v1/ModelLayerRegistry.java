@@ -8,6 +8,7 @@ import net.minecraft.client.model.geom.builders.*;
 
 public final class ModelLayerRegistry {
 	public static void registerModelLayer(ModelLayerLocation layer, Supplier<LayerDefinition> provider) {
-		ModelLayers.ROOTS.put(layer, provider.get());
+		provider.get();
+		ModelLayers.ROOTS.add(layer);
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for MC: not the real game/library.
-package net.minecraft.client.model.geom.builders;
-
-public class MeshDefinition {
-}
