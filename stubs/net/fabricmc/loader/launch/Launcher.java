@@ -36,8 +36,10 @@ public class Launcher {
 		fuel.values.forEach((item, ticks) -> printed.add("fuel " + ITEM.getKey(item) + ": " + ticks));
 		EntityRendererRegistry.PROVIDERS.forEach((type, provider) -> printed.add("renderer " + ENTITY_TYPE.getKey(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		ParticleProviderRegistry.getInstance().factories.forEach((type, factory) -> {
-			TextureSheetParticle particle = factory.apply(random -> PARTICLE_TYPE.getKey(type)).createParticle(type, new Level(), 1, 2, 3, 0, 0, 0);
-			printed.add("particle " + PARTICLE_TYPE.getKey(type) + ": " + particle.getClass().getSimpleName() + " at " + particle.x + " " + particle.y + " " + particle.z + ", sprite " + particle.sprite);
+			Identifier id = PARTICLE_TYPE.getKey(type);
+			JsonArray sprites = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json"))).getAsJsonObject().getAsJsonArray("textures");
+			TextureSheetParticle particle = factory.apply(random -> Identifier.parse(sprites.get(random.nextInt(sprites.size())).getAsString())).createParticle(type, new Level(), 1, 2, 3, 0, 0, 0);
+			printed.add("particle " + id + ": " + particle.getClass().getSimpleName() + " at " + particle.x + " " + particle.y + " " + particle.z + ", sprite " + particle.sprite);
 		});
 		return printed;
 	}

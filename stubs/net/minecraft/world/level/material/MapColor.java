@@ -1,6 +1,6 @@
 // Stand-in for MC: not the real game/library.
 package net.minecraft.world.level.material;
 
-public class MapColor {
-	public static final MapColor DIRT = new MapColor();
+public enum MapColor {
+	DIRT
 }

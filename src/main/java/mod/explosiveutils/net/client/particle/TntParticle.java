@@ -1,8 +1,8 @@
 package mod.explosiveutils.net.client.particle;
 
-import net.minecraft.world.level.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
+import net.minecraft.world.level.*;
 
 public class TntParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
