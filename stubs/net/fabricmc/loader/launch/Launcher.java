@@ -24,7 +24,7 @@ public class Launcher {
 
 	public static List<String> run() throws Exception {
 		List<String> printed = new ArrayList<>();
-		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
+		JsonObject entrypoints = readJson("/fabric.mod.json").getAsJsonObject("entrypoints");
 		for (JsonElement main : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement client : entrypoints.getAsJsonArray("client"))
@@ -37,10 +37,14 @@ public class Launcher {
 		EntityRendererRegistry.PROVIDERS.forEach((type, provider) -> printed.add("renderer " + ENTITY_TYPE.getKey(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		ParticleProviderRegistry.getInstance().factories.forEach((type, factory) -> {
 			Identifier id = PARTICLE_TYPE.getKey(type);
-			JsonArray sprites = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json"))).getAsJsonObject().getAsJsonArray("textures");
+			JsonArray sprites = readJson("/assets/" + id.namespace() + "/particles/" + id.path() + ".json").getAsJsonArray("textures");
 			TextureSheetParticle particle = factory.apply(random -> Identifier.parse(sprites.get(random.nextInt(sprites.size())).getAsString())).createParticle(type, new Level(), 1, 2, 3, 0, 0, 0);
 			printed.add("particle " + id + ": " + particle.getClass().getSimpleName() + " at " + particle.x + " " + particle.y + " " + particle.z + ", sprite " + particle.sprite);
 		});
 		return printed;
+	}
+
+	private static JsonObject readJson(String path) {
+		return JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream(path))).getAsJsonObject();
 	}
 }
